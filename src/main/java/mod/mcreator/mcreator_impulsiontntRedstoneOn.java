@@ -120,7 +120,7 @@ public class mcreator_impulsiontntRedstoneOn extends impulsiontnt.ModElement {
 
 		world.func_72876_a(null, (double) x, (double) (y + 5), (double) z, (float) 2, true);
 
-		world.func_72876_a(null, (double) (x + 3), (double) y, (double) (6 - z), (float) 2, true);
+		world.func_72876_a(null, (double) (x + 3), (double) y, (double) (z - 6), (float) 2, true);
 
 		world.func_72876_a(null, (double) x, (double) (y - 3), (double) z, (float) 2, true);
 

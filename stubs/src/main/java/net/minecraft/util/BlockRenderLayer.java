@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockRenderLayer: the constants the mod uses.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}

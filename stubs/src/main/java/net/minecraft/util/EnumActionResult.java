@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumActionResult: the constants the mod uses.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IPlantable: a shell.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
