@@ -1,0 +1,109 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UraniumBowTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		LoadedMod.get();
+	}
+
+	/** Draws and releases the bow in the player's main hand; gives what the world then holds. */
+	private static Entity shoot(World world, EntityPlayerMP player, ItemStack bow) {
+		player.func_184611_a(EnumHand.MAIN_HAND, bow);
+		assertEquals(EnumActionResult.SUCCESS, mcreator_uraniumbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
+		mcreator_uraniumbow.block.func_77615_a(bow, world, player, 71000);
+		return world.field_72996_f.isEmpty() ? null : world.field_72996_f.get(0);
+	}
+
+	static void assertPoisoned(EntityLivingBase entity) {
+		PotionEffect poison = entity.func_70660_b(MobEffects.field_76436_u);
+		assertNotNull(poison);
+		assertEquals(100, poison.func_76459_b());
+		assertEquals(1, poison.func_76458_c());
+	}
+
+	@Test
+	public void survivalShotTakesOneStoneAndDamagesTheBow() {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		ItemStack stone = new ItemStack(Blocks.field_150348_b, 3);
+		player.field_71071_by.func_70299_a(4, stone);
+		ItemStack bow = new ItemStack(mcreator_uraniumbow.block, 1);
+		EntityArrow arrow = (EntityArrow) shoot(world, player, bow);
+		assertTrue(arrow instanceof mcreator_uraniumbow.EntityArrowCustom);
+		assertTrue(arrow.func_70241_g());
+		assertEquals(5, arrow.func_70242_d(), 0);
+		assertEquals(5, arrow.field_70256_ap);
+		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
+		assertSame(player, arrow.field_70250_c);
+		assertEquals(8, Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70181_x * arrow.field_70181_x + arrow.field_70179_y * arrow.field_70179_y), 1e-6);
+		assertEquals(2, stone.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+		assertEquals(1, world.sounds.size());
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0).sound());
+	}
+
+	@Test
+	public void withoutStoneNothingIsFiredButCreativeNeedsNone() {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 5));
+		ItemStack bow = new ItemStack(mcreator_uraniumbow.block, 1);
+		assertNull(shoot(world, player, bow));
+		assertEquals(0, bow.func_77952_i());
+		assertTrue(world.sounds.isEmpty());
+
+		player.field_71075_bZ.field_75098_d = true;
+		EntityArrow arrow = (EntityArrow) shoot(world, player, bow);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
+		assertEquals(5, player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertEquals(0, bow.func_77952_i());
+	}
+
+	@Test
+	public void arrowBlastsWhereItLandsAndPoisonsWhatItHits() {
+		WorldServer world = new WorldServer();
+		world.func_180501_a(new BlockPos(-3, 64, 7), Blocks.field_150348_b.func_176223_P(), 3);
+		mcreator_uraniumbow.EntityArrowCustom arrow = new mcreator_uraniumbow.EntityArrowCustom(world, -2.5, 65.5, 7.5);
+		arrow.field_70181_x = -1;
+		world.func_72838_d(arrow);
+		arrow.func_70071_h_();
+		assertFalse(world.field_72996_f.contains(arrow));
+		assertEquals(1, world.explosions.size());
+		assertEquals(new World.Explosion(-2, 64, 7, 2), world.explosions.get(0));
+
+		mcreator_mutant.Entitymutant mutant = new mcreator_mutant.Entitymutant(world);
+		mutant.func_70107_b(0.5, 64, 0.5);
+		world.func_72838_d(mutant);
+		arrow = new mcreator_uraniumbow.EntityArrowCustom(world, 0.5, 66.5, 0.5);
+		arrow.field_70181_x = -1;
+		arrow.func_70071_h_();
+		assertPoisoned(mutant);
+
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		arrow.func_70100_b_(player);
+		assertPoisoned(player);
+		assertEquals(1, world.explosions.size());
+	}
+}
