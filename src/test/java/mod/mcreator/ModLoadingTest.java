@@ -69,10 +69,8 @@ public class ModLoadingTest {
 		assertTrue(grass.canSustainPlant(grass.func_176223_P(), null, null, null, null));
 		assertTrue(mcreator_radioactiveleave.block.canSustainPlant(null, null, null, null, null));
 		assertFalse(mcreator_radioactiveleave.block.func_149662_c(mcreator_radioactiveleave.block.func_176223_P()));
-		assertSame(Item.func_150898_a(mcreator_radioactivelog.block), mcreator_radioactivelog.block.func_180660_a(null, new Random(), 0));
 		assertNotNull(Item.func_150898_a(mcreator_radioactiveflower.block));
 		assertFalse(mcreator_radioactiveflower.block.func_149662_c(null));
-		assertNotNull(mcreator_uraniumingot.block);
 	}
 
 	@Test

@@ -10,14 +10,6 @@ public class SoundEvent {
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

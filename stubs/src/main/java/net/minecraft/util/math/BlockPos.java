@@ -50,11 +50,6 @@ public class BlockPos {
 		return (y * 31 + z) * 31 + x;
 	}
 
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
-
 	public static class MutableBlockPos extends BlockPos {
 		public MutableBlockPos() {
 			super(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: an entity class with its name, network id and spawn egg colours.
+// Stand-in for Forge's EntityEntry: an entity class with its network id and spawn egg colours.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,24 +7,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 	public final int id;
 	/** The egg's primary and secondary colours, or null for no egg. */
 	public final int[] egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int id, int[] egg) {
+	EntityEntry(Class<? extends Entity> entityClass, int id, int[] egg) {
 		this.entityClass = entityClass;
-		this.name = name;
 		this.id = id;
 		this.egg = egg;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Entity newInstance(World world) {

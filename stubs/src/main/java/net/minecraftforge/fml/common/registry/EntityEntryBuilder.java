@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder: builds an EntityEntry; the tracker settings are not kept.
+// Stand-in for Forge's EntityEntryBuilder: builds an EntityEntry; its name and tracker settings are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation registryName;
 	private int id;
-	private String name;
 	private int[] egg;
 
 	public static EntityEntryBuilder create() {
@@ -27,7 +26,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -41,6 +39,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, id, egg).setRegistryName(registryName);
+		return new EntityEntry(entityClass, id, egg).setRegistryName(registryName);
 	}
 }
