@@ -55,10 +55,13 @@ public class StandInLoader {
 				if (field.isAnnotationPresent(SidedProxy.class))
 					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		callHandlers(mod, new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
-		register(Biome.class, ForgeRegistries.BIOMES, classes);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, classes, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, classes, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
 		return mod;
@@ -71,11 +74,8 @@ public class StandInLoader {
 	}
 
 	/** Posts the registry's event, then fills each static ObjectHolder field of that type with the object of its name. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : classes) {
 			for (Field field : holder.getDeclaredFields()) {
 				GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
