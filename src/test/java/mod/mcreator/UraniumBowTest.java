@@ -33,7 +33,7 @@ public class UraniumBowTest {
 		assertEquals(EnumActionResult.SUCCESS, mcreator_uraniumbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
 		mcreator_uraniumbow.block.func_77615_a(bow, world, player, 71000);
-		return world.field_72996_f.isEmpty() ? null : world.field_72996_f.get(0);
+		return world.field_72996_f.isEmpty() ? null : world.field_72996_f.get(world.field_72996_f.size() - 1);
 	}
 
 	static void assertPoisoned(EntityLivingBase entity) {
@@ -81,29 +81,47 @@ public class UraniumBowTest {
 		assertEquals(0, bow.func_77952_i());
 	}
 
-	@Test
-	public void arrowBlastsWhereItLandsAndPoisonsWhatItHits() {
-		WorldServer world = new WorldServer();
-		world.func_180501_a(new BlockPos(-3, 64, 7), Blocks.field_150348_b.func_176223_P(), 3);
-		mcreator_uraniumbow.EntityArrowCustom arrow = new mcreator_uraniumbow.EntityArrowCustom(world, -2.5, 65.5, 7.5);
-		arrow.field_70181_x = -1;
-		world.func_72838_d(arrow);
-		arrow.func_70071_h_();
+	/** Fires the bow west from (50.5, 80, 50.5) at a stone wall at x = 40 and ticks the arrow until it leaves the world. */
+	private static void shootAtWall(WorldServer world) {
+		for (int y = 75; y < 90; y++)
+			for (int z = 45; z < 56; z++)
+				world.func_180501_a(new BlockPos(40, y, z), Blocks.field_150348_b.func_176223_P(), 3);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(50.5, 80, 50.5);
+		player.field_70177_z = 90;
+		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150348_b, 5));
+		Entity arrow = shoot(world, player, new ItemStack(mcreator_uraniumbow.block, 1));
+		for (int tick = 0; tick < 5 && world.field_72996_f.contains(arrow); tick++)
+			arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
+	}
+
+	@Test
+	public void shotArrowBlastsAtTheWallItHits() {
+		WorldServer world = new WorldServer();
+		shootAtWall(world);
 		assertEquals(1, world.explosions.size());
-		assertEquals(new World.Explosion(-2, 64, 7, 2), world.explosions.get(0));
+		assertEquals(new World.Explosion(40, 81, 50, 2), world.explosions.get(0));
+	}
 
+	@Test
+	public void shotArrowPoisonsTheMobInFrontOfTheWallAndEndsThere() {
+		WorldServer world = new WorldServer();
 		mcreator_mutant.Entitymutant mutant = new mcreator_mutant.Entitymutant(world);
-		mutant.func_70107_b(0.5, 64, 0.5);
+		mutant.func_70107_b(45.5, 80, 50.5);
 		world.func_72838_d(mutant);
-		arrow = new mcreator_uraniumbow.EntityArrowCustom(world, 0.5, 66.5, 0.5);
-		arrow.field_70181_x = -1;
-		arrow.func_70071_h_();
+		shootAtWall(world);
 		assertPoisoned(mutant);
+		assertTrue(world.explosions.isEmpty());
+	}
 
+	@Test
+	public void arrowTouchingAPlayerPoisonsIt() {
+		WorldServer world = new WorldServer();
+		mcreator_uraniumbow.EntityArrowCustom arrow = new mcreator_uraniumbow.EntityArrowCustom(world, 0.5, 66.5, 0.5);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		arrow.func_70100_b_(player);
 		assertPoisoned(player);
-		assertEquals(1, world.explosions.size());
+		assertTrue(world.explosions.isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArrow: flies by its motion, sticks in the first block that is not air, hits living entities.
+// Stand-in for Minecraft's EntityArrow: flies by its motion in quarter-block steps, sticks in the first block that is not air, ends at the first living entity it hits.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -67,19 +67,23 @@ public abstract class EntityArrow extends Entity {
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-		IBlockState state = field_70170_p.func_180495_p(pos);
-		if (!state.func_177230_c().isAir(state, field_70170_p, pos)) {
-			field_70254_i = true;
-			return;
-		}
-		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f)) {
-			if (entity instanceof EntityLivingBase && entity != field_70250_c && Math.abs(entity.field_70165_t - field_70165_t) <= entity.field_70130_N / 2
-					&& Math.abs(entity.field_70161_v - field_70161_v) <= entity.field_70130_N / 2 && field_70163_u >= entity.field_70163_u
-					&& field_70163_u <= entity.field_70163_u + entity.field_70131_O) {
-				func_184548_a((EntityLivingBase) entity);
+		int steps = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 4);
+		for (int step = 0; step < steps; step++) {
+			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
+			BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+			IBlockState state = field_70170_p.func_180495_p(pos);
+			if (!state.func_177230_c().isAir(state, field_70170_p, pos)) {
+				field_70254_i = true;
 				return;
+			}
+			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f)) {
+				if (entity instanceof EntityLivingBase && entity != field_70250_c && Math.abs(entity.field_70165_t - field_70165_t) <= entity.field_70130_N / 2
+						&& Math.abs(entity.field_70161_v - field_70161_v) <= entity.field_70130_N / 2 && field_70163_u >= entity.field_70163_u
+						&& field_70163_u <= entity.field_70163_u + entity.field_70131_O) {
+					func_184548_a((EntityLivingBase) entity);
+					field_70170_p.func_72900_e(this);
+					return;
+				}
 			}
 		}
 	}
