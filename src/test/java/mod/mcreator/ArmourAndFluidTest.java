@@ -55,7 +55,7 @@ public class ArmourAndFluidTest {
 	@Test
 	public void revrseFluidHasItsBucketAndLiftsWhatEntersIt() {
 		Fluid fluid = FluidRegistry.getFluid("revrse");
-		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid));
 		BlockFluidClassic block = (BlockFluidClassic) mcreator_revrse.block;
 		assertSame(fluid, block.getFluid());
 		assertNotNull(mcreator_revrse.item);

@@ -1,4 +1,5 @@
-// Stand-in for Forge's FluidRegistry: the fluids by name and those that have a bucket.
+// Stand-in for Forge's FluidRegistry: the fluids by name and those that have a bucket, which
+// exists only once a mod has enabled the universal bucket.
 package net.minecraftforge.fluids;
 
 import java.util.HashSet;
@@ -9,6 +10,15 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new HashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;

@@ -124,7 +124,7 @@ public class StandInLoader {
 			System.out.println("  " + recipe.input() + " -> " + recipe.output() + ", " + recipe.experience() + " experience");
 		System.out.println("Fluids:");
 		for (String fluid : FluidRegistry.getRegisteredFluids().keySet())
-			System.out.println("  " + fluid + (FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid(fluid)) ? ", with its bucket" : ""));
+			System.out.println("  " + fluid + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid(fluid)) ? ", with its bucket" : ""));
 		System.out.println("Renderers:");
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
