@@ -161,9 +161,9 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// This task goes in the second list, where its 6 ranks apart from the numbers above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -183,7 +183,7 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the Item of this stack is returned, so the count of 1 has no effect.
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// Looked up by name on each call. A name missing from the registry gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
 
 		}
 
@@ -200,7 +200,7 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
 
 		}
 
@@ -208,7 +208,7 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.creative"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.creative"));
 
 		}
 
@@ -239,9 +239,9 @@ public class mcreator_flyingshield extends impulsiontnt.ModElement {
 
 		protected void dropRareDrop(int j) {
 
-			this.func_145779_a((new ItemStack(Items.field_185159_cQ, (int) (1))).func_77973_b(),
+			this.func_145779_a(new ItemStack(Items.field_185159_cQ, 1).func_77973_b(),
 
-					(int) 1);
+					1);
 
 		}
 

@@ -24,9 +24,9 @@ public class mcreator_implsiontntrec extends impulsiontnt.ModElement {
 
 		// One mcreator_multiblock block smelts into one Blocks.field_150346_d with metadata 1,
 		// giving 100 experience. The block must be non-null by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_multiblock.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_multiblock.block, 1),
 
-				new ItemStack(Blocks.field_150346_d, (int) (1), (int) 1), (float) 100);
+				new ItemStack(Blocks.field_150346_d, 1, 1), 100);
 
 	}
 

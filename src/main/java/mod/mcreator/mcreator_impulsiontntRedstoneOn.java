@@ -63,7 +63,7 @@ public class mcreator_impulsiontntRedstoneOn extends impulsiontnt.ModElement {
 		// Flag 3 is 1 | 2, which means neighbour updates plus sending the change to clients. The
 		// block is set before the blasts below, so any blast that reaches it acts on the new
 		// block.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		world.func_180501_a(new BlockPos(x, y, z),
 
 				mcreator_multiblock.block.func_176223_P(), 3);
 
@@ -71,70 +71,70 @@ public class mcreator_impulsiontntRedstoneOn extends impulsiontnt.ModElement {
 		// the block's corner because x, y and z are ints.
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, (int) 52,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, 52,
 
-					(double) 10, (double) 10, (double) 10, (double) 10);
-
-		if (world instanceof WorldServer)
-
-			((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, (int) 31,
-
-					(double) 10, (double) 10, (double) 10, (double) 10);
+					10, 10, 10, 10);
 
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 65,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, 31,
 
-					(double) 10, (double) 10, (double) 10, (double) 10);
-
-		if (world instanceof WorldServer)
-
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, (int) 21,
-
-					(double) 10, (double) 10, (double) 10, (double) 1);
+					10, 10, 10, 10);
 
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 22,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 65,
 
-					(double) 10, (double) 10, (double) 10, (double) 1);
-
-		if (world instanceof WorldServer)
-
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FOOTSTEP, x, y, z, (int) 84,
-
-					(double) 10, (double) 10, (double) 10, (double) 11);
+					10, 10, 10, 10);
 
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 21,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 21,
 
-					(double) 10, (double) 10, (double) 10, (double) 2);
+					10, 10, 10, 1);
+
+		if (world instanceof WorldServer)
+
+			((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 22,
+
+					10, 10, 10, 1);
+
+		if (world instanceof WorldServer)
+
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FOOTSTEP, x, y, z, 84,
+
+					10, 10, 10, 11);
+
+		if (world instanceof WorldServer)
+
+			((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 21,
+
+					10, 10, 10, 2);
 
 		// Scattered explosions around the block
-		world.func_72876_a(null, (double) (x - 5), (double) y, (double) z, (float) 2, true);
+		world.func_72876_a(null, x - 5, y, z, 2, true);
 
 		// Offsets are measured from the block. At (100, 64, 100) the first blast is at (95, 64,
 		// 100) and this one at (100, 64, 105), each with strength 2.
-		world.func_72876_a(null, (double) x, (double) y, (double) (z + 5), (float) 2, true);
+		world.func_72876_a(null, x, y, z + 5, 2, true);
 
-		world.func_72876_a(null, (double) x, (double) (y + 5), (double) z, (float) 2, true);
+		world.func_72876_a(null, x, y + 5, z, 2, true);
 
-		world.func_72876_a(null, (double) (x + 3), (double) y, (double) (z - 6), (float) 2, true);
+		world.func_72876_a(null, x + 3, y, z - 6, 2, true);
 
-		world.func_72876_a(null, (double) x, (double) (y - 3), (double) z, (float) 2, true);
+		world.func_72876_a(null, x, y - 3, z, 2, true);
 
-		world.func_72876_a(null, (double) (x - 3), (double) (y + 7), (double) (z - 6), (float) 2, true);
+		world.func_72876_a(null, x - 3, y + 7, z - 6, 2, true);
 
-		world.func_72876_a(null, (double) (x + 4), (double) (y + 5), (double) (z - 2), (float) 2, true);
+		world.func_72876_a(null, x + 4, y + 5, z - 2, 2, true);
 
-		world.func_72876_a(null, (double) (x + 1), (double) (y + 2), (double) (z + 6), (float) 2, true);
+		world.func_72876_a(null, x + 1, y + 2, z + 6, 2, true);
 
-		world.func_72876_a(null, (double) (x + 1), (double) (y + 8), (double) (z - 4), (float) 2, true);
+		world.func_72876_a(null, x + 1, y + 8, z - 4, 2, true);
 
-		world.func_72876_a(null, (double) (x - 8), (double) (y + 1), (double) (z + 1), (float) 2, true);
+		world.func_72876_a(null, x - 8, y + 1, z + 1, 2, true);
 
-		world.func_72876_a(null, (double) (x + 5), (double) (y - 8), (double) (z - 3), (float) 2, true);
+		world.func_72876_a(null, x + 5, y - 8, z - 3, 2, true);
 
 	}
 

@@ -111,10 +111,10 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			// Watches players within 60 blocks.
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 60));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 60));
 
 			// Priorities 6 and 7 in this second list rank only against each other, not against the
 			// numbers in the first list.
@@ -138,7 +138,7 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 		protected Item func_146068_u() {
 
-			return (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 
 		}
 
@@ -146,7 +146,7 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -154,7 +154,7 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -162,7 +162,7 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -229,9 +229,9 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 			this.func_145779_a(
 
-					(new ItemStack(mcreator_uraniumingot.block, (int) (1))).func_77973_b(),
+					new ItemStack(mcreator_uraniumingot.block, 1).func_77973_b(),
 
-					(int) 1);
+					1);
 
 		}
 

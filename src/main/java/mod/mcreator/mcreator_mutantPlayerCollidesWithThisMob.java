@@ -52,7 +52,7 @@ public class mcreator_mutantPlayerCollidesWithThisMob extends impulsiontnt.ModEl
 
 		World world = (World) dependencies.get("world");
 
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3, true);
 
 	}
 

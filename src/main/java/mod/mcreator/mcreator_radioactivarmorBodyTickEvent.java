@@ -27,7 +27,7 @@ public class mcreator_radioactivarmorBodyTickEvent extends impulsiontnt.ModEleme
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 
 	}
 

@@ -83,7 +83,7 @@ public class mcreator_radioactivechicken extends impulsiontnt.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes on the other task list, so 6 ranks it only among target selectors. With no
 			// other selector, the mob targets only what hurt it.
@@ -98,22 +98,22 @@ public class mcreator_radioactivechicken extends impulsiontnt.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to get the Item form of the log block.
-			return new ItemStack(mcreator_radioactivelog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_radioactivelog.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_radioactivechicken extends impulsiontnt.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_radioactiveflower.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_radioactiveflower.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_radioactivegrass extends impulsiontnt.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Yields a vanilla block's item rather than this block's own. The meta 0 in the stack
 			// is lost, because only the Item is returned.
-			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b();
 		}
 	}
 }

@@ -38,9 +38,9 @@ public class mcreator_revrse extends impulsiontnt.ModElement {
 	 * The field initializer runs before the constructor body, so fluid already exists when it is
 	 * registered below.
 	 */
-	private Fluid fluid = (Fluid) (new Fluid("revrse",
+	private Fluid fluid = new Fluid("revrse",
 			new ResourceLocation("impulsiontnt:blocks/stillreverse"),
-			new ResourceLocation("impulsiontnt:blocks/waterrevflowwwwwww"))).setLuminosity(10).setDensity(-1000)
+			new ResourceLocation("impulsiontnt:blocks/waterrevflowwwwwww")).setLuminosity(10).setDensity(-1000)
 					.setViscosity(1736).setGaseous(true);
 	public mcreator_revrse(impulsiontnt instance) {
 		super(instance);

@@ -65,7 +65,7 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 		// The projectile is drawn as a flat sprite of the ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150348_b, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -89,7 +89,7 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A slotID of -1 means no ammo is in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150348_b, 1));
 				if (flag || (slotID != -1)) {
 					// The velocity argument is f * 2 = 8. Sound pitch is 1/(1.2..1.6) + 2, so it
 					// ranges from about 2.625 to 2.833.
@@ -107,23 +107,23 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Ammo that can take damage is charged from the slot found earlier. Other
 						// ammo is taken as one item from the inventory.
-						if (new ItemStack(Blocks.field_150348_b, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150348_b, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1).func_77973_b(),
 									-1, 1, null);
 						}
 					}
