@@ -128,9 +128,6 @@ public class mcreator_radioactivechicken extends impulsiontnt.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
 
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -156,7 +156,6 @@ public class mcreator_reversebiome extends impulsiontnt.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 							int i3 = 3;
-							int j3 = 0;
 							// The canopy covers the top four trunk rows. i4 runs from -3 to 0, and
 							// because Java division truncates, j2 is 2, 2, 1, 1 from the bottom
 							// up.

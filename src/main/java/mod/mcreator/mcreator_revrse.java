@@ -53,9 +53,6 @@ public class mcreator_revrse extends impulsiontnt.ModElement {
 				// Super runs first so the default collision handling happens before the procedure
 				// receives the entity.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (true)
 					mcreator_revrseMobplayerColidesBlock
 							.executeProcedure(new HashMap<String, Object>() {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -175,10 +174,6 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Super runs first so the default player-hit handling precedes the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			if (true)
 				mcreator_uraniumbowBulletHitsPlayer
 						.executeProcedure(new HashMap<String, Object>() {
@@ -191,10 +186,6 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			if (true)
 				mcreator_uraniumbowBulletHitsLivingEntity
 						.executeProcedure(new HashMap<String, Object>() {
@@ -211,7 +202,6 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// When set, the block-hit procedure runs with coordinates truncated after this tick's
 			// movement. The arrow is then passed to func_72900_e.
 			if (this.field_70254_i) {
