@@ -107,38 +107,38 @@ public class mcreator_reversebiome extends impulsiontnt.ModElement {
 		 */
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Height is 17, 18 or 19.
-			int i = rand.nextInt(3) + 17;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 17;
+			boolean hasRoom = true;
 			// The base must be at y >= 1, and the whole tree including one extra row must fit
 			// below the world height.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int l = position.func_177956_o(); l <= position.func_177956_o() + 1 + i; ++l) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int checkY = position.func_177956_o(); checkY <= position.func_177956_o() + 1 + height; ++checkY) {
 					// The checked radius is 0 at the base and 1 along the trunk. The top three
-					// rows use radius 2; for i = 17 that is rows y+16 to y+18.
-					int i1 = 1;
-					if (l == position.func_177956_o()) {
-						i1 = 0;
+					// rows use radius 2; for height = 17 that is rows y+16 to y+18.
+					int radius = 1;
+					if (checkY == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (l >= position.func_177956_o() + 1 + i - 2) {
-						i1 = 2;
+					if (checkY >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
-						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
-							if (l >= 0 && l < worldIn.func_72800_K()) {
+					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
+					for (int checkX = position.func_177958_n() - radius; checkX <= position.func_177958_n() + radius && hasRoom; ++checkX) {
+						for (int checkZ = position.func_177952_p() - radius; checkZ <= position.func_177952_p() + radius && hasRoom; ++checkZ) {
+							if (checkY >= 0 && checkY < worldIn.func_72800_K()) {
 								// isReplaceable always returns true, so only the height bound can
-								// clear flag.
+								// clear hasRoom.
 								if (!this.isReplaceable(worldIn,
-										blockpos$mutableblockpos.func_181079_c(j1, l, k1))) {
-									flag = false;
+										checkPos.func_181079_c(checkX, checkY, checkZ))) {
+									hasRoom = false;
 								}
 							} else {
-								flag = false;
+								hasRoom = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!hasRoom) {
 					return false;
 				} else {
 					// the tree only grows on logs or planks
@@ -152,26 +152,26 @@ public class mcreator_reversebiome extends impulsiontnt.ModElement {
 							|| soilBelow == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// This bound is one block stricter than the first. A base at exactly
-						// height - i - 1 passes the first check but returns false here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						// world height - height - 1 passes the first check but returns false here.
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int i3 = 3;
-							// The canopy covers the top four trunk rows. i4 runs from -3 to 0, and
-							// because Java division truncates, j2 is 2, 2, 1, 1 from the bottom
+							int canopyDepth = 3;
+							// The canopy covers the top four trunk rows. rowFromTop runs from -3 to 0, and
+							// because Java division truncates, leafRadius is 2, 2, 1, 1 from the bottom
 							// up.
-							for (int l3 = position.func_177956_o() - i3 + i; l3 <= position.func_177956_o() + i; ++l3) {
-								int i4 = l3 - (position.func_177956_o() + i);
-								int j2 = 1 - i4 / 2;
-								for (int k4 = position.func_177958_n() - j2; k4 <= position.func_177958_n() + j2; ++k4) {
-									int l1 = k4 - position.func_177958_n();
-									for (int k2 = position.func_177952_p() - j2; k2 <= position.func_177952_p() + j2; ++k2) {
-										int i2 = k2 - position.func_177952_p();
+							for (int leafY = position.func_177956_o() - canopyDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int rowFromTop = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - rowFromTop / 2;
+								for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+									int offsetX = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+										int offsetZ = leafZ - position.func_177952_p();
 										// Non-corner cells are always filled. Corners are filled
 										// only on a random 1-in-2 and never on the top row, and
 										// rand is only drawn for corners.
-										if (Math.abs(l1) != j2 || Math.abs(i2) != j2 || rand.nextInt(2) != 0
-												&& i4 != 0) {
-											BlockPos blockpos = new BlockPos(k4, l3, k2);
+										if (Math.abs(offsetX) != leafRadius || Math.abs(offsetZ) != leafRadius || rand.nextInt(2) != 0
+												&& rowFromTop != 0) {
+											BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves or the placed block are
 											// overwritten. Any other block leaves a gap rather
@@ -190,16 +190,16 @@ public class mcreator_reversebiome extends impulsiontnt.ModElement {
 							}
 							// The trunk starts at position itself. A log or planks base there is
 							// not air, leaves or the placed block, so it is kept.
-							for (int i6 = 0; i6 < i; ++i6) {
-								BlockPos upN = position.func_177981_b(i6);
-								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state,
-										worldIn, upN))
-									this.func_175903_a(worldIn, position.func_177981_b(i6),
+							for (int level = 0; level < height; ++level) {
+								BlockPos trunkPos = position.func_177981_b(level);
+								state = worldIn.func_180495_p(trunkPos);
+								if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state,
+										worldIn, trunkPos))
+									this.func_175903_a(worldIn, position.func_177981_b(level),
 											Blocks.field_150348_b.func_176223_P());
 									else if (state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
 											|| state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(i6),
+									this.func_175903_a(worldIn, position.func_177981_b(level),
 											Blocks.field_150348_b.func_176223_P());
 								}
 							}
