@@ -229,7 +229,7 @@ public class mcreator_mutant extends impulsiontnt.ModElement {
 
 			this.func_145779_a(
 
-					new ItemStack(mcreator_uraniumingot.block, 1).func_77973_b(),
+					new ItemStack(mcreator_uraniumingot.item, 1).func_77973_b(),
 
 					1);
 

@@ -40,12 +40,12 @@ public class mcreator_radioactivarmor extends impulsiontnt.ModElement {
 		// enchantability 13, no equip sound and toughness 5. Protection is indexed boots, legs,
 		// chest, helmet, so boots and helmet give 10 and body and legs give 16. Durability is the
 		// factor times a per-slot base, e.g. the helmet gets 11 × 100 = 1100.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial
 		("RADIOACTIVARMOR",
 		"impulsiontnt:radioactivearmor", 100, new int[]{10, 16, 16, 10}, 13, null, 5f);
 		// Items are added as suppliers, so each piece is built only when the list is consumed at
 		// registration.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the inherited tick before its procedure.
@@ -60,7 +60,7 @@ public class mcreator_radioactivarmor extends impulsiontnt.ModElement {
 			}
 
 		}.func_77655_b("radioactivarmorhelmet").setRegistryName("radioactivarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -71,7 +71,7 @@ public class mcreator_radioactivarmor extends impulsiontnt.ModElement {
 			}
 
 		}.func_77655_b("radioactivarmorbody").setRegistryName("radioactivarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -82,7 +82,7 @@ public class mcreator_radioactivarmor extends impulsiontnt.ModElement {
 			}
 
 		}.func_77655_b("radioactivarmorlegs").setRegistryName("radioactivarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

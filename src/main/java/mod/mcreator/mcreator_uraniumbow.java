@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 	@GameRegistry.ObjectHolder("impulsiontnt:uraniumbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This must be unique among this mod's entity ids.
 	 */
@@ -55,7 +55,7 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("impulsiontnt:uraniumbow", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)
@@ -84,18 +84,18 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true the bow fires without ammo, and no ammo is consumed.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// When infinite is true the bow fires without ammo, and no ammo is consumed.
+				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A slotID of -1 means no ammo is in the inventory.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150348_b, 1));
-				if (flag || (slotID != -1)) {
-					// The velocity argument is f * 2 = 8. Sound pitch is 1/(1.2..1.6) + 2, so it
+				if (infinite || (slotID != -1)) {
+					// The velocity argument is power * 2 = 8. Sound pitch is 1/(1.2..1.6) + 2, so it
 					// ranges from about 2.625 to 2.833.
-					float f = 4;
+					float power = 4;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5);
@@ -109,8 +109,8 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Ammo that can take damage is charged from the slot found earlier. Other

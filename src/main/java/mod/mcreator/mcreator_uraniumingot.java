@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_uraniumingot extends impulsiontnt.ModElement {
 	@GameRegistry.ObjectHolder("impulsiontnt:uraniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_uraniumingot(impulsiontnt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class mcreator_uraniumingot extends impulsiontnt.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("impulsiontnt:uraniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("impulsiontnt:uraniumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -30,9 +30,9 @@ public class UraniumBowTest {
 	/** Draws and releases the bow in the player's main hand; gives what the world then holds. */
 	private static Entity shoot(World world, EntityPlayerMP player, ItemStack bow) {
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
-		assertEquals(EnumActionResult.SUCCESS, mcreator_uraniumbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, mcreator_uraniumbow.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
-		mcreator_uraniumbow.block.func_77615_a(bow, world, player, 71000);
+		mcreator_uraniumbow.item.func_77615_a(bow, world, player, 71000);
 		return world.field_72996_f.isEmpty() ? null : world.field_72996_f.get(world.field_72996_f.size() - 1);
 	}
 
@@ -49,7 +49,7 @@ public class UraniumBowTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack stone = new ItemStack(Blocks.field_150348_b, 3);
 		player.field_71071_by.func_70299_a(4, stone);
-		ItemStack bow = new ItemStack(mcreator_uraniumbow.block, 1);
+		ItemStack bow = new ItemStack(mcreator_uraniumbow.item, 1);
 		EntityArrow arrow = (EntityArrow) shoot(world, player, bow);
 		assertTrue(arrow instanceof mcreator_uraniumbow.EntityArrowCustom);
 		assertTrue(arrow.func_70241_g());
@@ -69,7 +69,7 @@ public class UraniumBowTest {
 		WorldServer world = new WorldServer();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 5));
-		ItemStack bow = new ItemStack(mcreator_uraniumbow.block, 1);
+		ItemStack bow = new ItemStack(mcreator_uraniumbow.item, 1);
 		assertNull(shoot(world, player, bow));
 		assertEquals(0, bow.func_77952_i());
 		assertTrue(world.sounds.isEmpty());
@@ -90,7 +90,7 @@ public class UraniumBowTest {
 		player.func_70107_b(50.5, 80, 50.5);
 		player.field_70177_z = 90;
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150348_b, 5));
-		Entity arrow = shoot(world, player, new ItemStack(mcreator_uraniumbow.block, 1));
+		Entity arrow = shoot(world, player, new ItemStack(mcreator_uraniumbow.item, 1));
 		for (int tick = 0; tick < 5 && world.field_72996_f.contains(arrow); tick++)
 			arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
