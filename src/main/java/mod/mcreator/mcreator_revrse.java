@@ -53,15 +53,14 @@ public class mcreator_revrse extends impulsiontnt.ModElement {
 				// Super runs first so the default collision handling happens before the procedure
 				// receives the entity.
 				super.func_180634_a(world, pos, state, entity);
-				if (true)
-					mcreator_revrseMobplayerColidesBlock
-							.executeProcedure(new HashMap<String, Object>() {
-								{
-									put("entity", entity);
-								}
-							});
+				mcreator_revrseMobplayerColidesBlock
+						.executeProcedure(new HashMap<String, Object>() {
+							{
+								put("entity", entity);
+							}
+						});
 			}
-		}.func_149663_c(("revrse")).setRegistryName("revrse"));
+		}.func_149663_c("revrse").setRegistryName("revrse"));
 		// This name must match the block's registry name "revrse".
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("revrse"));
 	}

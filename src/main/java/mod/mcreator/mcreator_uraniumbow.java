@@ -174,25 +174,23 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Super runs first so the default player-hit handling precedes the procedure.
 			super.func_70100_b_(entity);
-			if (true)
-				mcreator_uraniumbowBulletHitsPlayer
-						.executeProcedure(new HashMap<String, Object>() {
-							{
-								put("entity", entity);
-							}
-						});
+			mcreator_uraniumbowBulletHitsPlayer
+					.executeProcedure(new HashMap<String, Object>() {
+						{
+							put("entity", entity);
+						}
+					});
 		}
 
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			if (true)
-				mcreator_uraniumbowBulletHitsLivingEntity
-						.executeProcedure(new HashMap<String, Object>() {
-							{
-								put("entity", entity);
-							}
-						});
+			mcreator_uraniumbowBulletHitsLivingEntity
+					.executeProcedure(new HashMap<String, Object>() {
+						{
+							put("entity", entity);
+						}
+					});
 		}
 
 		@Override
@@ -205,16 +203,15 @@ public class mcreator_uraniumbow extends impulsiontnt.ModElement {
 			// When set, the block-hit procedure runs with coordinates truncated after this tick's
 			// movement. The arrow is then passed to func_72900_e.
 			if (this.field_70254_i) {
-				if (true)
-					mcreator_uraniumbowBulletHitsBlock
-							.executeProcedure(new HashMap<String, Object>() {
-								{
-									put("x", x);
-									put("y", y);
-									put("z", z);
-									put("world", world);
-								}
-							});
+				mcreator_uraniumbowBulletHitsBlock
+						.executeProcedure(new HashMap<String, Object>() {
+							{
+								put("x", x);
+								put("y", y);
+								put("z", z);
+								put("world", world);
+							}
+						});
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
